@@ -1,0 +1,389 @@
+package renrebex.app.com.locateme;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
+
+import c.b.g.a_2;
+import c.b.g.l_2;
+import c.b.g.v;
+import c.b.g.y.b_2;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.applozic.mobicomkit.api.conversation.Message;
+import com.applozic.mobicomkit.api.conversation.MessageBuilder;
+import com.github.clans.fab.FloatingActionMenu;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.database.FirebaseDatabase;
+import com.journeyapps.barcodescanner.BarcodeEncoder;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import renrebex.app.com.locateme.Chat.KommunicateChat;
+
+public class Barcoding extends AppCompatActivity {
+
+    private String data;
+    private ImageView qrCodeView;
+    private TextView encodeTimeView,descQuarterView,distReceipt, priceReceipt,
+            nameReceipt,telReceipt, descReceipt, senderReceipt;
+    private String date;
+    private String longitude;
+    private String latitude;
+    private String gpsLocation;
+    private FloatingActionMenu fabMenu;
+    private static Context context;
+    private FirebaseAuth auth;
+    private FirebaseUser user;
+    FirebaseDatabase databaseRef = FirebaseDatabase.getInstance();
+
+    public Barcoding() {
+        databaseRef.e("users");
+    }
+
+    public static Bitmap captureView(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(),
+                Bitmap.Config.RGB_565);
+        Canvas canvas = new Canvas(bitmap);
+        view.draw(canvas);
+        return bitmap;
+    }
+
+    public String decrypt(String encrypted) {
+        l.a.a.b_2 aesEncryption = l.a.a.b_2.e("ENCRYPTION_KEY","ENCRYPTION_SALT",new byte[16]);
+        String decryptedValue = aesEncryption.b(encrypted);
+        return decryptedValue;
+    }
+
+    public String encrypt(String value) {
+        l.a.a.b_2 aesEncryption = l.a.a.b_2.e("ENCRYPTION_KEY","ENCRYPTION_SALT", new byte[16]);
+        return aesEncryption.d(value);
+    }
+
+    public void showQrCode(String gpslocation) {
+        String encrypted = encrypt(gpslocation);
+        l_2 multiFormatWriter = new l_2();
+        try {
+            b_2 bitMatrix = multiFormatWriter.b(encrypted, a_2.QR_CODE,500,500);
+            BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
+            Bitmap bitmap = barcodeEncoder.createBitmap(bitMatrix);
+            qrCodeView.setImageBitmap(bitmap);
+        } catch (v e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void showLocationQrCode() {
+        longitude = getIntent().getStringExtra("longitude");
+        latitude = getIntent().getStringExtra("latitude");
+        String encrypted = encrypt(latitude+","+longitude);
+        l_2 multiFormatWriter = new l_2();
+        try {
+            b_2 bitMatrix = multiFormatWriter.b(encrypted, a_2.QR_CODE,500,500);
+            BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
+            Bitmap bitmap = barcodeEncoder.createBitmap(bitMatrix);
+            qrCodeView.setImageBitmap(bitmap);
+        } catch (v e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void showScannedData(String plainText) {
+        String[] array = decrypt(plainText).split("\\|");
+        final String gpsLocation = array[0];
+
+        //extracting details from string
+        Toast.makeText(this, gpsLocation, Toast.LENGTH_LONG).show();
+        final  String infos = array[1];
+        l_2 multiFormatWriter = new l_2();
+        try {
+            b_2 bitMatrix = multiFormatWriter.b(gpsLocation, a_2.QR_CODE,500,500);
+            BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
+            Bitmap bitmap = barcodeEncoder.createBitmap(bitMatrix);
+            qrCodeView.setImageBitmap(bitmap);
+        } catch (v e) {
+            e.printStackTrace();
+        }
+        String[] packages = infos.split("--");
+        for (int i = 0; i < packages.length; i++) {
+            final String nameRec = packages[0];
+            final String telRec = packages[1];
+            final String descQuartier = packages[2];
+            final String descRec = packages[3];
+            final String sender = packages [4];
+
+                nameReceipt.setText(nameRec);
+                telReceipt.setText(telRec);
+                descQuarterView.setText(descQuartier);
+                descReceipt.setText(descRec);
+                senderReceipt.setText(sender);
+        }
+    }
+
+    public void showRecord(final String userRecord) {
+        String[] array = userRecord.split("\\|");
+        final String gpsLocation = array[0];
+
+        //extracting details from string
+        final  String extractedDetails = array[1];
+        final String encrypted = encrypt(userRecord);
+        l_2 multiFormatWriter = new l_2();
+        try {
+            b_2 bitMatrix = multiFormatWriter.b(encrypted, a_2.QR_CODE,350,350);
+            BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
+            Bitmap bitmap = barcodeEncoder.createBitmap(bitMatrix);
+            qrCodeView.setImageBitmap(bitmap);
+        } catch (v e) {
+            e.printStackTrace();
+        }
+        String[] packages = extractedDetails.split("--");
+        for (int i = 0; i < packages.length; i++) {
+            final String nameRec = packages[0];
+            final String telRec = packages[1];
+            final String descQuartier = packages[2];
+            final String descRec = packages[3];
+            final String sender = packages [4];
+            nameReceipt.setText(nameRec);
+            telReceipt.setText(telRec);
+            descQuarterView.setText(descQuartier);
+            descReceipt.setText(descRec);
+            senderReceipt.setText(sender);
+        }
+    }
+
+    public Uri saveImage(Context context, Bitmap bitmap) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
+        String path = MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, "Title", null);
+        return Uri.parse(path);
+    }
+
+    public void details(View view) {
+        // show input data dialog
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(Barcoding.this);
+        final View enterDetails = getLayoutInflater().inflate(R.layout.input_dialog_details,null);
+        alertDialog.d(false);
+        alertDialog.q(enterDetails);
+        final Button btnOk = (Button) enterDetails.findViewById(R.id.dialog_positive_btn);
+        final Button btnCancel = (Button) enterDetails.findViewById(R.id.dialog_negative_btn);
+        final EditText name = (EditText) enterDetails.findViewById(R.id.input_name);
+        final EditText tel = (EditText) enterDetails.findViewById(R.id.input_tel);
+        final EditText distance = (EditText) enterDetails.findViewById(R.id.input_dist);
+        final EditText price = (EditText) enterDetails.findViewById(R.id.input_price);
+        final EditText quarter = (EditText) enterDetails.findViewById(R.id.input_quater);
+        final EditText description = (EditText) enterDetails.findViewById(R.id.input_desc);
+        final EditText sender = (EditText) enterDetails.findViewById(R.id.input_sender);
+        final AlertDialog dialog = alertDialog.a();
+        btnOk.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String finalName = name.getText().toString();
+                String finalPhone = tel.getText().toString();
+                String finalQuater = quarter.getText().toString();
+                String finalDesc = description.getText().toString();
+                String finalSend = sender.getText().toString();
+                if (!finalName.trim().equals("") && !finalPhone.trim().equals("")
+                        && !finalQuater.trim().equals("") && !finalDesc.trim().equals("") && !finalSend.trim().equals("")){
+                    // dismiss dialog
+                    dialog.cancel();
+                    // extracting data from user input
+                    String nameReceipt = name.getText().toString();
+                    String telReceipt = tel.getText().toString();
+                    String distReceipt = distance.getText().toString();
+                    final String finalDistReceipt = distReceipt + " Km";
+                    String priceReceipt = price.getText().toString();
+                    final String finalPriceReceipt = priceReceipt + " FCFA";
+                    String descQuarterReceipt = quarter.getText().toString();
+                    String descReceipt = description.getText().toString();
+                    String senderReceipt = sender.getText().toString();
+
+                    //display details
+                    Barcoding.this.nameReceipt.setText(nameReceipt);
+                    Barcoding.this.telReceipt.setText(telReceipt);
+                    Barcoding.this.distReceipt.setText(finalDistReceipt);
+                    Barcoding.this.priceReceipt.setText(finalPriceReceipt);
+                    Barcoding.this.descQuarterView.setText(descQuarterReceipt);
+                    Barcoding.this.descReceipt.setText(descReceipt);
+                    Barcoding.this.senderReceipt.setText(senderReceipt);
+
+                    String userRecord;
+                    //concatenating the data
+                    if (gpsLocation != null) {
+                        userRecord = nameReceipt + "," + gpsLocation + "|" + nameReceipt + "--" + telReceipt + "--" +
+                                descQuarterReceipt + "--" + descReceipt + "--" + senderReceipt;
+                    } else {
+                        userRecord = nameReceipt + "," + latitude + "," + longitude + "|" + nameReceipt + "--"
+                                + telReceipt + "--" + descQuarterReceipt + "--" + descReceipt + "--" + senderReceipt;
+                    }
+
+                    //generating the qr for the details
+                    showRecord(userRecord);
+
+                } else {
+                    Toast.makeText(Barcoding.this, "Fill all fields",
+                            Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+        btnCancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+            }
+        });
+        dialog.show();
+
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK) {
+            Toast.makeText(this, "No contact Picked", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_barcode);
+        // App Action Bar
+        setTitle("QR Location Code");
+        q0().u(true);
+
+        auth = FirebaseAuth.getInstance();
+        user = auth.g();
+        user.c0();
+
+        Intent intent = getIntent();
+        date = intent.getStringExtra("date");
+        gpsLocation = intent.getStringExtra("gpslocation");
+        data = intent.getStringExtra("data");
+        fabMenu = (FloatingActionMenu) findViewById(R.id.fab_menu);
+        nameReceipt = (TextView) findViewById(R.id.name_receipt);
+        telReceipt = (TextView) findViewById(R.id.tel_receipt);
+        distReceipt = (TextView) findViewById(R.id.dist_receipt);
+        priceReceipt = (TextView) findViewById(R.id.price_receipt);
+        descQuarterView = (TextView) findViewById(R.id.desc_quater);
+        descReceipt = (TextView) findViewById(R.id.desc_receipt);
+        senderReceipt = (TextView) findViewById(R.id.sender_receipt);
+        encodeTimeView = (TextView) findViewById(R.id.encode_time);
+        qrCodeView = (ImageView) findViewById(R.id.qr_code);
+        encodeTimeView.setText(date);
+
+        if (data != null) {
+            showScannedData(data);
+        } else {
+            //check for gps location
+            if (gpsLocation != null) {
+                showQrCode(gpsLocation);
+            } else {
+                showLocationQrCode();
+            }
+        }
+
+        fabMenu.setOnMenuButtonLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(final View view) {
+                final SweetAlertDialog sDialog = new SweetAlertDialog(view.getContext(), 3);
+                sDialog.r("EMERGENCY ?");
+                sDialog.n("Your Location and Details will be sent to the nearest police station...");
+                sDialog.m("YES !");
+                sDialog.l(new SweetAlertDialog.OnSweetClickListener() {
+                    @Override
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
+                        // capture screen
+                        Bitmap bitmap = captureView(findViewById(R.id.print_frame));
+                        saveImage(view.getContext(), bitmap);
+                        // general start chat intent
+                        Context ctx = view.getContext();
+                        List<String> emails = new ArrayList<>();
+
+                        emails.add("emergency@dispatch.example");
+
+                        f.b.c_2 conversation = new f.b.c_2(ctx);
+                        conversation.t(emails);
+                        conversation.x(true);
+                        conversation.a(new f.b.l.e_2() {
+
+                            @Override
+                            public void a(Object error) {
+                                Log.d("ConversationTest", "Error : " + error);
+                            }
+
+                            @Override
+                            public void b(Object isSuccess) {
+                                String clientGroupId = isSuccess.toString();
+                                MessageBuilder messageBuilder = new MessageBuilder(context);
+                                messageBuilder.e("emergency@dispatch.example");
+                                messageBuilder.c(Integer.parseInt(clientGroupId));
+                                messageBuilder.d("EMERGENCY ALERT !!!\n 600000000 ");
+                                messageBuilder.b(Message.ContentType.ATTACHMENT.g());
+                                messageBuilder.a();
+                            }
+                        });
+                        KommunicateChat.launchConversationList(view.getContext());
+                        sweetAlertDialog.g();
+                    }
+                });
+                sDialog.show();
+                return true;
+            }
+        });
+    }
+
+    public void price(View view) {
+        Intent intent = new Intent(this, ChatLayoutActivity.class);
+        startActivity(intent);
+    }
+
+    public void share(View view) {
+        Bitmap bitmap = captureView(findViewById(R.id.print_frame));
+        try {
+            File file = new File(this.getExternalCacheDir(),"logicchip.png");
+            FileOutputStream fOut = new FileOutputStream(file);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
+            fOut.flush();
+            fOut.close();
+            file.setReadable(true, false);
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            Uri photoUri = FileProvider.getUriForFile(this,
+                    "renrebex.app.com.locateme.fileprovider", file);
+            intent.putExtra(Intent.EXTRA_STREAM, photoUri);
+            intent.setType("image/png");
+            startActivity(Intent.createChooser(intent, "Share image via"));
+        }
+        catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public boolean v0() {
+        finish();
+        return true;
+    }
+
+}

@@ -1,0 +1,81 @@
+package renrebex.app.com.locateme;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class BigTownListActivity extends AppCompatActivity {
+
+    private RecyclerView.LayoutManager layoutManager;
+    public RecyclerView.Adapter adapter;
+    private List<Object> townItems = new ArrayList<>();
+    private ArrayList<String> townNames = new ArrayList<>();
+    DatabaseReference rootReference = FirebaseDatabase.getInstance().getReference();
+    DatabaseReference localeQuery;
+
+    private void loadTowns() {
+        localeQuery = rootReference.child("locale");
+        localeQuery.c(new ValueEventListener() {
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                Iterable<DataSnapshot> iterable = dataSnapshot.getChildren();
+                Iterator<DataSnapshot> iterator = iterable.iterator();
+                while (iterator.hasNext()) {
+                    DataSnapshot snapshot = iterator.next();
+                    String town = snapshot.getKey();
+                    DataSnapshot townSnapshot = snapshot.child("town");
+                    Object objects = townSnapshot.f();
+                    TownItem locale = new TownItem(town);
+                    String townName = objects.toString();
+                    townNames.add(townName);
+                    townItems.add(locale);
+                }
+                adapter.notifyDataSetChanged();
+            }
+        });
+    }
+
+    public ArrayList<String> getTownNames() {
+        return townNames;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bigtown_list);
+        // App Action Bar
+        setTitle("Choose Parcel Destination");
+        q0().u(true);
+
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView.setHasFixedSize(true);
+        layoutManager = new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(layoutManager);
+        adapter = new TownAdapter(this,townItems);
+        recyclerView.setAdapter(adapter);
+        loadTowns();
+    }
+
+    @Override
+    public boolean v0() {
+        finish();
+        return true;
+    }
+}
