@@ -1,5 +1,7 @@
 package app.callback;
 
+import io.reactivex.disposables.Disposable;
+
 public interface TaskCallback<T> {
 
     void onSubscribe(Disposable d);

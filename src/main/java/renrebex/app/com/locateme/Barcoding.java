@@ -19,11 +19,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 
-import c.b.g.a_2;
-import c.b.g.l_2;
-import c.b.g.v;
-import c.b.g.y.b_2;
-
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.applozic.mobicomkit.api.conversation.Message;
@@ -32,6 +27,10 @@ import com.github.clans.fab.FloatingActionMenu;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 import com.journeyapps.barcodescanner.BarcodeEncoder;
 
 import java.io.ByteArrayOutputStream;
@@ -83,13 +82,13 @@ public class Barcoding extends AppCompatActivity {
 
     public void showQrCode(String gpslocation) {
         String encrypted = encrypt(gpslocation);
-        l_2 multiFormatWriter = new l_2();
+        MultiFormatWriter multiFormatWriter = new MultiFormatWriter();
         try {
-            b_2 bitMatrix = multiFormatWriter.b(encrypted, a_2.QR_CODE,500,500);
+            BitMatrix bitMatrix = multiFormatWriter.encode(encrypted, BarcodeFormat.QR_CODE,500,500);
             BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
             Bitmap bitmap = barcodeEncoder.createBitmap(bitMatrix);
             qrCodeView.setImageBitmap(bitmap);
-        } catch (v e) {
+        } catch (WriterException e) {
             e.printStackTrace();
         }
     }
@@ -98,13 +97,13 @@ public class Barcoding extends AppCompatActivity {
         longitude = getIntent().getStringExtra("longitude");
         latitude = getIntent().getStringExtra("latitude");
         String encrypted = encrypt(latitude+","+longitude);
-        l_2 multiFormatWriter = new l_2();
+        MultiFormatWriter multiFormatWriter = new MultiFormatWriter();
         try {
-            b_2 bitMatrix = multiFormatWriter.b(encrypted, a_2.QR_CODE,500,500);
+            BitMatrix bitMatrix = multiFormatWriter.encode(encrypted, BarcodeFormat.QR_CODE,500,500);
             BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
             Bitmap bitmap = barcodeEncoder.createBitmap(bitMatrix);
             qrCodeView.setImageBitmap(bitmap);
-        } catch (v e) {
+        } catch (WriterException e) {
             e.printStackTrace();
         }
     }
@@ -116,13 +115,13 @@ public class Barcoding extends AppCompatActivity {
         //extracting details from string
         Toast.makeText(this, gpsLocation, Toast.LENGTH_LONG).show();
         final  String infos = array[1];
-        l_2 multiFormatWriter = new l_2();
+        MultiFormatWriter multiFormatWriter = new MultiFormatWriter();
         try {
-            b_2 bitMatrix = multiFormatWriter.b(gpsLocation, a_2.QR_CODE,500,500);
+            BitMatrix bitMatrix = multiFormatWriter.encode(gpsLocation, BarcodeFormat.QR_CODE,500,500);
             BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
             Bitmap bitmap = barcodeEncoder.createBitmap(bitMatrix);
             qrCodeView.setImageBitmap(bitmap);
-        } catch (v e) {
+        } catch (WriterException e) {
             e.printStackTrace();
         }
         String[] packages = infos.split("--");
@@ -148,13 +147,13 @@ public class Barcoding extends AppCompatActivity {
         //extracting details from string
         final  String extractedDetails = array[1];
         final String encrypted = encrypt(userRecord);
-        l_2 multiFormatWriter = new l_2();
+        MultiFormatWriter multiFormatWriter = new MultiFormatWriter();
         try {
-            b_2 bitMatrix = multiFormatWriter.b(encrypted, a_2.QR_CODE,350,350);
+            BitMatrix bitMatrix = multiFormatWriter.encode(encrypted, BarcodeFormat.QR_CODE,350,350);
             BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
             Bitmap bitmap = barcodeEncoder.createBitmap(bitMatrix);
             qrCodeView.setImageBitmap(bitmap);
-        } catch (v e) {
+        } catch (WriterException e) {
             e.printStackTrace();
         }
         String[] packages = extractedDetails.split("--");
@@ -307,10 +306,10 @@ public class Barcoding extends AppCompatActivity {
             @Override
             public boolean onLongClick(final View view) {
                 final SweetAlertDialog sDialog = new SweetAlertDialog(view.getContext(), 3);
-                sDialog.r("EMERGENCY ?");
-                sDialog.n("Your Location and Details will be sent to the nearest police station...");
-                sDialog.m("YES !");
-                sDialog.l(new SweetAlertDialog.OnSweetClickListener() {
+                sDialog.setTitleText("EMERGENCY ?");
+                sDialog.setContentText("Your Location and Details will be sent to the nearest police station...");
+                sDialog.setConfirmText("YES !");
+                sDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         // capture screen
@@ -335,7 +334,7 @@ public class Barcoding extends AppCompatActivity {
                             @Override
                             public void b(Object isSuccess) {
                                 String clientGroupId = isSuccess.toString();
-                                MessageBuilder messageBuilder = new MessageBuilder(context);
+                                MessageBuilder messageBuilder = new MessageBuilder(ctx);
                                 messageBuilder.e("emergency@dispatch.example");
                                 messageBuilder.c(Integer.parseInt(clientGroupId));
                                 messageBuilder.d("EMERGENCY ALERT !!!\n 600000000 ");
@@ -344,7 +343,7 @@ public class Barcoding extends AppCompatActivity {
                             }
                         });
                         KommunicateChat.launchConversationList(view.getContext());
-                        sweetAlertDialog.g();
+                        sweetAlertDialog.dismissWithAnimation();
                     }
                 });
                 sDialog.show();

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.applozic.mobicommons.commons.core.utils.Utils;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.x;
+import com.google.firebase.auth.FirebaseUser;
 
 import f.b.c_2;
 import f.b.h_2;
@@ -61,7 +61,7 @@ public class KommunicateChat {
     /**
      * firebaseuser must be non-null, because two of its values are passed to the returned object.
      */
-    public static a_2 createUserBuilder(FirebaseAuth mauth, x firebaseuser,Context context){
+    public static a_2 createUserBuilder(FirebaseAuth mauth, FirebaseUser firebaseuser,Context context){
         h_2.f(context, "YOUR_KOMMUNICATE_APP_ID");
         a_2 user = new a_2();
         user.Q((firebaseuser.c0()));

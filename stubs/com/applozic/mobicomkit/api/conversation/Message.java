@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the chat service's message (see f.b.h_2).
+ */
+package com.applozic.mobicomkit.api.conversation;
+
+public class Message {
+
+    public enum ContentType {
+        ATTACHMENT((short) 1);
+
+        private final short value;
+
+        ContentType(short value) {
+            this.value = value;
+        }
+
+        public short g() {
+            return value;
+        }
+    }
+}
