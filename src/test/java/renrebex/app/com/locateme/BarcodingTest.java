@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -70,7 +71,7 @@ public class BarcodingTest {
     /** The README's start command: Barcoding from the manifest's launcher intent, as Android starts it. */
     @Test
     public void startsFromTheLauncherIntentWithTheDateAndAnEncryptedLocationQrCode() throws Exception {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         launcher.putExtra("latitude", System.getProperty("latitude", "4.0511"))
                 .putExtra("longitude", System.getProperty("longitude", "9.7679"))
