@@ -42,9 +42,13 @@ public class b_2 {
         return Base64.getEncoder().encodeToString(run(Cipher.ENCRYPT_MODE, text.getBytes(StandardCharsets.UTF_8)));
     }
 
-    /** Decrypts what d() made. */
+    /** Decrypts what d() made, or gives null for a text that d() did not make. */
     public String b(String encrypted) {
-        return new String(run(Cipher.DECRYPT_MODE, Base64.getDecoder().decode(encrypted)), StandardCharsets.UTF_8);
+        try {
+            return new String(run(Cipher.DECRYPT_MODE, Base64.getDecoder().decode(encrypted)), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException | IllegalStateException e) {
+            return null;
+        }
     }
 
     private byte[] run(int mode, byte[] input) {

@@ -109,7 +109,12 @@ public class Barcoding extends AppCompatActivity {
     }
 
     public void showScannedData(String plainText) {
-        String[] array = decrypt(plainText).split("\\|");
+        String decrypted = decrypt(plainText);
+        String[] array = decrypted != null ? decrypted.split("\\|") : new String[0];
+        if (array.length < 2 || array[1].split("--").length < 5) {
+            Toast.makeText(this, "Invalid QR code", Toast.LENGTH_LONG).show();
+            return;
+        }
         final String gpsLocation = array[0];
 
         //extracting details from string
@@ -117,7 +122,7 @@ public class Barcoding extends AppCompatActivity {
         final  String infos = array[1];
         MultiFormatWriter multiFormatWriter = new MultiFormatWriter();
         try {
-            BitMatrix bitMatrix = multiFormatWriter.encode(gpsLocation, BarcodeFormat.QR_CODE,500,500);
+            BitMatrix bitMatrix = multiFormatWriter.encode(encrypt(gpsLocation), BarcodeFormat.QR_CODE,500,500);
             BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
             Bitmap bitmap = barcodeEncoder.createBitmap(bitMatrix);
             qrCodeView.setImageBitmap(bitmap);
@@ -175,7 +180,7 @@ public class Barcoding extends AppCompatActivity {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         String path = MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, "Title", null);
-        return Uri.parse(path);
+        return path != null ? Uri.parse(path) : null;
     }
 
     public void details(View view) {
@@ -202,7 +207,10 @@ public class Barcoding extends AppCompatActivity {
                 String finalQuater = quarter.getText().toString();
                 String finalDesc = description.getText().toString();
                 String finalSend = sender.getText().toString();
-                if (!finalName.trim().equals("") && !finalPhone.trim().equals("")
+                String fields = finalName + finalPhone + finalQuater + finalDesc + finalSend;
+                if (fields.contains("|") || fields.contains("--")) {
+                    Toast.makeText(Barcoding.this, "Remove | and -- from fields", Toast.LENGTH_SHORT).show();
+                } else if (!finalName.trim().equals("") && !finalPhone.trim().equals("")
                         && !finalQuater.trim().equals("") && !finalDesc.trim().equals("") && !finalSend.trim().equals("")){
                     // dismiss dialog
                     dialog.cancel();
@@ -376,6 +384,7 @@ public class Barcoding extends AppCompatActivity {
         }
         catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "Sharing failed", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -1,6 +1,7 @@
 package renrebex.app.com.locateme;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -30,7 +31,7 @@ public class BigTownListActivity extends AppCompatActivity {
         localeQuery.c(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                Toast.makeText(BigTownListActivity.this, databaseError.getMessage(), Toast.LENGTH_LONG).show();
             }
 
             @Override

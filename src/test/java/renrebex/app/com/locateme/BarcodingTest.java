@@ -100,12 +100,22 @@ public class BarcodingTest {
         Barcoding activity = start("data", start("gpslocation", "0,0").encrypt(record));
 
         assertEquals("Ann,4.05,9.76", ShadowToast.getTextOfLatestToast());
-        assertEquals("Ann,4.05,9.76", qrText(activity));
+        assertEquals("Ann,4.05,9.76", activity.decrypt(qrText(activity)));
         assertEquals("Ann", text(activity, R.id.name_receipt));
         assertEquals("677000000", text(activity, R.id.tel_receipt));
         assertEquals("Akwa", text(activity, R.id.desc_quater));
         assertEquals("Shoes", text(activity, R.id.desc_receipt));
         assertEquals("Bob", text(activity, R.id.sender_receipt));
+    }
+
+    @Test
+    public void scannedDataThatIsNotAnEncryptedFiveFieldRecordIsRefused() {
+        String fewFields = start("gpslocation", "0,0").encrypt("Ann,4.05,9.76|Ann--677000000");
+        for (String data : new String[]{"Ann,4.05,9.76", fewFields}) {
+            Barcoding activity = start("data", data);
+            assertEquals("Invalid QR code", ShadowToast.getTextOfLatestToast());
+            assertEquals("", text(activity, R.id.name_receipt));
+        }
     }
 
     @Test
