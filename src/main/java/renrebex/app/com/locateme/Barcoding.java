@@ -187,8 +187,8 @@ public class Barcoding extends AppCompatActivity {
         // show input data dialog
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(Barcoding.this);
         final View enterDetails = getLayoutInflater().inflate(R.layout.input_dialog_details,null);
-        alertDialog.d(false);
-        alertDialog.q(enterDetails);
+        alertDialog.setCancelable(false);
+        alertDialog.setView(enterDetails);
         final Button btnOk = (Button) enterDetails.findViewById(R.id.dialog_positive_btn);
         final Button btnCancel = (Button) enterDetails.findViewById(R.id.dialog_negative_btn);
         final EditText name = (EditText) enterDetails.findViewById(R.id.input_name);
@@ -198,7 +198,7 @@ public class Barcoding extends AppCompatActivity {
         final EditText quarter = (EditText) enterDetails.findViewById(R.id.input_quater);
         final EditText description = (EditText) enterDetails.findViewById(R.id.input_desc);
         final EditText sender = (EditText) enterDetails.findViewById(R.id.input_sender);
-        final AlertDialog dialog = alertDialog.a();
+        final AlertDialog dialog = alertDialog.create();
         btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class Barcoding extends AppCompatActivity {
         setContentView(R.layout.activity_barcode);
         // App Action Bar
         setTitle("QR Location Code");
-        q0().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         auth = FirebaseAuth.getInstance();
         user = auth.g();
@@ -389,7 +389,7 @@ public class Barcoding extends AppCompatActivity {
     }
 
     @Override
-    public boolean v0() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }

@@ -63,7 +63,7 @@ public class BigTownListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_bigtown_list);
         // App Action Bar
         setTitle("Choose Parcel Destination");
-        q0().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
         recyclerView.setHasFixedSize(true);
@@ -75,7 +75,7 @@ public class BigTownListActivity extends AppCompatActivity {
     }
 
     @Override
-    public boolean v0() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }

@@ -33,7 +33,7 @@ public class ChatLayoutActivity extends AppCompatActivity {
         setTitle("3rd Party Partner");
         partnerNames = getResources().getStringArray(R.array.string_array_names);
         partnerIcons = getResources().getIntArray(R.array.integer_array_names);
-        q0().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
         recyclerView.setHasFixedSize(true);
@@ -45,7 +45,7 @@ public class ChatLayoutActivity extends AppCompatActivity {
     }
 
     @Override
-    public boolean v0() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
