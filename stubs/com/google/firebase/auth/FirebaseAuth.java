@@ -15,7 +15,7 @@ public class FirebaseAuth {
     }
 
     /** The signed-in user. */
-    public FirebaseUser g() {
+    public FirebaseUser getCurrentUser() {
         return currentUser;
     }
 }

@@ -14,12 +14,12 @@ public class FirebaseUser {
     }
 
     /** The user's id. */
-    public String c0() {
+    public String getUid() {
         return uid;
     }
 
     /** The user's name. */
-    public String V() {
+    public String getDisplayName() {
         return displayName;
     }
 }

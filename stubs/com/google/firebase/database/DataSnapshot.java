@@ -24,7 +24,7 @@ public class DataSnapshot {
     }
 
     /** The node's value: a JSONObject for a node with children, null where there is none. */
-    public Object f() {
+    public Object getValue() {
         return value;
     }
 

@@ -30,8 +30,8 @@ public class DatabaseReference {
         return new DatabaseReference(childPath);
     }
 
-    /** Reads this node once and hands its snapshot to the listener on the main thread. */
-    public void c(final ValueEventListener listener) {
+    /** Hands this node's snapshot to the listener on the main thread; the file is read once, so it is the only one. */
+    public ValueEventListener addValueEventListener(final ValueEventListener listener) {
         Handler mainThread = new Handler(Looper.getMainLooper());
         String file = System.getProperty(FirebaseDatabase.FILE_PROPERTY);
         try {
@@ -49,5 +49,6 @@ public class DatabaseReference {
             final DatabaseError error = new DatabaseError(e.toString());
             mainThread.post(() -> listener.onCancelled(error));
         }
+        return listener;
     }
 }

@@ -22,7 +22,7 @@ public class FirebaseDatabase {
     }
 
     /** A reference to the node at a slash-separated path. */
-    public DatabaseReference e(String path) {
+    public DatabaseReference getReference(String path) {
         DatabaseReference reference = getReference();
         for (String name : path.split("/")) {
             if (!name.isEmpty()) {

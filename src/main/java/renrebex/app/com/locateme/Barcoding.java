@@ -58,7 +58,7 @@ public class Barcoding extends AppCompatActivity {
     FirebaseDatabase databaseRef = FirebaseDatabase.getInstance();
 
     public Barcoding() {
-        databaseRef.e("users");
+        databaseRef.getReference("users");
     }
 
     public static Bitmap captureView(View view) {
@@ -280,8 +280,8 @@ public class Barcoding extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         auth = FirebaseAuth.getInstance();
-        user = auth.g();
-        user.c0();
+        user = auth.getCurrentUser();
+        user.getUid();
 
         Intent intent = getIntent();
         date = intent.getStringExtra("date");

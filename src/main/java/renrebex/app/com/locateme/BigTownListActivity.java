@@ -28,7 +28,7 @@ public class BigTownListActivity extends AppCompatActivity {
 
     private void loadTowns() {
         localeQuery = rootReference.child("locale");
-        localeQuery.c(new ValueEventListener() {
+        localeQuery.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 Toast.makeText(BigTownListActivity.this, databaseError.getMessage(), Toast.LENGTH_LONG).show();
@@ -42,7 +42,7 @@ public class BigTownListActivity extends AppCompatActivity {
                     DataSnapshot snapshot = iterator.next();
                     String town = snapshot.getKey();
                     DataSnapshot townSnapshot = snapshot.child("town");
-                    Object objects = townSnapshot.f();
+                    Object objects = townSnapshot.getValue();
                     TownItem locale = new TownItem(town);
                     String townName = objects.toString();
                     townNames.add(townName);

@@ -64,8 +64,8 @@ public class KommunicateChat {
     public static a_2 createUserBuilder(FirebaseAuth mauth, FirebaseUser firebaseuser,Context context){
         h_2.f(context, "YOUR_KOMMUNICATE_APP_ID");
         a_2 user = new a_2();
-        user.Q((firebaseuser.c0()));
-        user.F(firebaseuser.V());
+        user.Q((firebaseuser.getUid()));
+        user.F(firebaseuser.getDisplayName());
         return user;
     }
 

@@ -27,16 +27,16 @@ public class KommunicateChatTest {
     @Test
     public void theSignedInUserOpensAChatSupportConversationAndTheList() {
         FirebaseAuth auth = FirebaseAuth.getInstance();
-        FirebaseUser signedIn = auth.g();
+        FirebaseUser signedIn = auth.getCurrentUser();
         a_2 user = KommunicateChat.createUserBuilder(auth, signedIn, context);
-        assertEquals(signedIn.c0(), user.getId());
-        assertEquals(signedIn.V(), user.getDisplayName());
+        assertEquals(signedIn.getUid(), user.getId());
+        assertEquals(signedIn.getDisplayName(), user.getDisplayName());
 
         KommunicateChat.openChat(user, context);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Chat Opened Successfully", ShadowToast.getTextOfLatestToast());
         String log = ShadowLog.getLogsForTag("ChatService").toString();
-        assertTrue(log, log.contains("for user " + signedIn.c0()) && log.contains("\"Chat Support\""));
+        assertTrue(log, log.contains("for user " + signedIn.getUid()) && log.contains("\"Chat Support\""));
 
         KommunicateChat.launchConversationList(context);
         shadowOf(Looper.getMainLooper()).idle();
