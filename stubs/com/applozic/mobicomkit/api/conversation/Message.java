@@ -1,5 +1,5 @@
 /*
- * Stand-in for the chat service's message (see f.b.h_2).
+ * Stand-in for the chat service's message (see io.kommunicate.Kommunicate).
  */
 package com.applozic.mobicomkit.api.conversation;
 
@@ -14,7 +14,7 @@ public class Message {
             this.value = value;
         }
 
-        public short g() {
+        public short getValue() {
             return value;
         }
     }

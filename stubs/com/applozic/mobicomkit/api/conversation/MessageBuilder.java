@@ -1,5 +1,5 @@
 /*
- * Stand-in for the chat service's message builder (see f.b.h_2): a() sends the message to the
+ * Stand-in for the chat service's message builder (see io.kommunicate.Kommunicate): send() sends the message to the
  * conversation of its group id.
  */
 package com.applozic.mobicomkit.api.conversation;
@@ -7,8 +7,8 @@ package com.applozic.mobicomkit.api.conversation;
 import android.content.Context;
 import android.util.Log;
 
-import f.b.c_2;
-import f.b.h_2;
+import io.kommunicate.KmConversationBuilder;
+import io.kommunicate.Kommunicate;
 
 public class MessageBuilder {
 
@@ -22,34 +22,34 @@ public class MessageBuilder {
         this.context = context.getApplicationContext();
     }
 
-    public MessageBuilder e(String to) {
+    public MessageBuilder setTo(String to) {
         this.to = to;
         return this;
     }
 
-    public MessageBuilder c(Integer groupId) {
+    public MessageBuilder setGroupId(Integer groupId) {
         this.groupId = groupId;
         return this;
     }
 
-    public MessageBuilder d(String text) {
+    public MessageBuilder setMessage(String text) {
         this.text = text;
         return this;
     }
 
-    public MessageBuilder b(short contentType) {
+    public MessageBuilder setContentType(short contentType) {
         this.contentType = contentType;
         return this;
     }
 
     /** Sends the message. */
-    public void a() {
-        c_2 conversation = h_2.CONVERSATIONS.get(groupId);
+    public void send() {
+        KmConversationBuilder conversation = Kommunicate.CONVERSATIONS.get(groupId);
         if (conversation == null) {
-            Log.e(h_2.TAG, "No conversation with group id " + groupId + ": message not sent");
+            Log.e(Kommunicate.TAG, "No conversation with group id " + groupId + ": message not sent");
             return;
         }
         conversation.messages.add(text);
-        Log.i(h_2.TAG, "Sent to group " + groupId + " (to " + to + ", content type " + contentType + "): " + text);
+        Log.i(Kommunicate.TAG, "Sent to group " + groupId + " (to " + to + ", content type " + contentType + "): " + text);
     }
 }

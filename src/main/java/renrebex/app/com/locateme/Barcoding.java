@@ -33,6 +33,9 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.journeyapps.barcodescanner.BarcodeEncoder;
 
+import io.kommunicate.KmConversationBuilder;
+import io.kommunicate.callbacks.KmCallback;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -329,25 +332,25 @@ public class Barcoding extends AppCompatActivity {
 
                         emails.add("emergency@dispatch.example");
 
-                        f.b.c_2 conversation = new f.b.c_2(ctx);
-                        conversation.t(emails);
-                        conversation.x(true);
-                        conversation.a(new f.b.l.e_2() {
+                        KmConversationBuilder conversation = new KmConversationBuilder(ctx);
+                        conversation.setAgentIds(emails);
+                        conversation.setSingleConversation(true);
+                        conversation.createConversation(new KmCallback() {
 
                             @Override
-                            public void a(Object error) {
+                            public void onFailure(Object error) {
                                 Log.d("ConversationTest", "Error : " + error);
                             }
 
                             @Override
-                            public void b(Object isSuccess) {
-                                String clientGroupId = isSuccess.toString();
+                            public void onSuccess(Object conversationId) {
+                                String clientGroupId = conversationId.toString();
                                 MessageBuilder messageBuilder = new MessageBuilder(ctx);
-                                messageBuilder.e("emergency@dispatch.example");
-                                messageBuilder.c(Integer.parseInt(clientGroupId));
-                                messageBuilder.d("EMERGENCY ALERT !!!\n 600000000 ");
-                                messageBuilder.b(Message.ContentType.ATTACHMENT.g());
-                                messageBuilder.a();
+                                messageBuilder.setTo("emergency@dispatch.example");
+                                messageBuilder.setGroupId(Integer.parseInt(clientGroupId));
+                                messageBuilder.setMessage("EMERGENCY ALERT !!!\n 600000000 ");
+                                messageBuilder.setContentType(Message.ContentType.ATTACHMENT.getValue());
+                                messageBuilder.send();
                             }
                         });
                         KommunicateChat.launchConversationList(view.getContext());

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the chat service's utilities (see f.b.h_2).
+ * Stand-in for the chat service's utilities (see io.kommunicate.Kommunicate).
  */
 package com.applozic.mobicommons.commons.core.utils;
 
@@ -9,7 +9,7 @@ import android.util.Log;
 public class Utils {
 
     /** Logs a line. */
-    public static void y(Context context, String tag, String text) {
+    public static void printLog(Context context, String tag, String text) {
         Log.i(tag, text);
     }
 }

@@ -8,49 +8,47 @@ import com.applozic.mobicommons.commons.core.utils.Utils;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
-import f.b.c_2;
-import f.b.h_2;
-import f.b.l.e_2;
-import f.b.q.a_2;
+import io.kommunicate.KmConversationBuilder;
+import io.kommunicate.Kommunicate;
+import io.kommunicate.callbacks.KmCallback;
+import io.kommunicate.users.KMUser;
 
 public class KommunicateChat {
 
     public static void launchConversationList(final Context context) {
-        // Going by the logs, the callback's a handles failure and b handles success; only success
-        // shows a toast.
-        h_2.p(context, null, new e_2() {
+        Kommunicate.openConversation(context, null, new KmCallback() {
             @Override
-            public void a(Object o) {
-                Utils.y(context, "ChatTest", "Launch Failure : " + o);
+            public void onFailure(Object o) {
+                Utils.printLog(context, "ChatTest", "Launch Failure : " + o);
 
             }
 
 
             @Override
-            public void b(Object o) {
-                Utils.y(context, "ChatTest", "Launch Success : " + o);
+            public void onSuccess(Object o) {
+                Utils.printLog(context, "ChatTest", "Launch Success : " + o);
                 Toast.makeText(context, "Conversation List Created", Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     /**
-     * user must be non-null, because user.s() is read while the builder is being set up.
+     * user must be non-null, because user.getApplicationId() is read while the builder is being set up.
      */
-    public static void openChat(a_2 user, final Context context){
+    public static void openChat(KMUser user, final Context context){
 
-        c_2 builder = new c_2(context);
-        builder.w(user);
-        builder.v("Chat Support");
-        builder.u(user.s());
-        builder.s(new e_2() {
+        KmConversationBuilder builder = new KmConversationBuilder(context);
+        builder.setKmUser(user);
+        builder.setConversationTitle("Chat Support");
+        builder.setAppId(user.getApplicationId());
+        builder.launchConversation(new KmCallback() {
             @Override
-            public void a(Object o) {
+            public void onFailure(Object o) {
                 Log.d("Conversation","Failure : "+o);
             }
 
             @Override
-            public void b(Object o) {
+            public void onSuccess(Object o) {
                 Log.d("Conversation","Success : "+o);
                 Toast.makeText(context, "Chat Opened Successfully", Toast.LENGTH_SHORT).show();
             }
@@ -61,11 +59,11 @@ public class KommunicateChat {
     /**
      * firebaseuser must be non-null, because two of its values are passed to the returned object.
      */
-    public static a_2 createUserBuilder(FirebaseAuth mauth, FirebaseUser firebaseuser,Context context){
-        h_2.f(context, "YOUR_KOMMUNICATE_APP_ID");
-        a_2 user = new a_2();
-        user.Q((firebaseuser.getUid()));
-        user.F(firebaseuser.getDisplayName());
+    public static KMUser createUserBuilder(FirebaseAuth mauth, FirebaseUser firebaseuser,Context context){
+        Kommunicate.init(context, "YOUR_KOMMUNICATE_APP_ID");
+        KMUser user = new KMUser();
+        user.setUserId(firebaseuser.getUid());
+        user.setDisplayName(firebaseuser.getDisplayName());
         return user;
     }
 

@@ -10,7 +10,7 @@ import android.os.Looper;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
-import f.b.q.a_2;
+import io.kommunicate.users.KMUser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +28,8 @@ public class KommunicateChatTest {
     public void theSignedInUserOpensAChatSupportConversationAndTheList() {
         FirebaseAuth auth = FirebaseAuth.getInstance();
         FirebaseUser signedIn = auth.getCurrentUser();
-        a_2 user = KommunicateChat.createUserBuilder(auth, signedIn, context);
-        assertEquals(signedIn.getUid(), user.getId());
+        KMUser user = KommunicateChat.createUserBuilder(auth, signedIn, context);
+        assertEquals(signedIn.getUid(), user.getUserId());
         assertEquals(signedIn.getDisplayName(), user.getDisplayName());
 
         KommunicateChat.openChat(user, context);
