@@ -44,6 +44,8 @@ import java.util.List;
 
 import renrebex.app.com.locateme.Chat.KommunicateChat;
 
+import se.simbio.encryption.Encryption;
+
 public class Barcoding extends AppCompatActivity {
 
     private String data;
@@ -73,14 +75,13 @@ public class Barcoding extends AppCompatActivity {
     }
 
     public String decrypt(String encrypted) {
-        l.a.a.b_2 aesEncryption = l.a.a.b_2.e("ENCRYPTION_KEY","ENCRYPTION_SALT",new byte[16]);
-        String decryptedValue = aesEncryption.b(encrypted);
-        return decryptedValue;
+        Encryption aesEncryption = Encryption.getDefault("ENCRYPTION_KEY","ENCRYPTION_SALT",new byte[16]);
+        return aesEncryption.decryptOrNull(encrypted);
     }
 
     public String encrypt(String value) {
-        l.a.a.b_2 aesEncryption = l.a.a.b_2.e("ENCRYPTION_KEY","ENCRYPTION_SALT", new byte[16]);
-        return aesEncryption.d(value);
+        Encryption aesEncryption = Encryption.getDefault("ENCRYPTION_KEY","ENCRYPTION_SALT", new byte[16]);
+        return aesEncryption.encryptOrNull(value);
     }
 
     public void showQrCode(String gpslocation) {

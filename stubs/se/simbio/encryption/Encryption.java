@@ -1,8 +1,9 @@
 /*
- * Stand-in for an AES encryption helper that no registry here serves: AES/CBC with PKCS5 padding
- * under a 256-bit key derived from a key and a salt (PBKDF2 with HMAC-SHA256), texts in Base64.
+ * Stand-in for the AES encryption helper se.simbio.encryption.Encryption, which no registry here
+ * serves: AES/CBC with PKCS5 padding under a 256-bit key derived from a key and a salt (PBKDF2 with
+ * HMAC-SHA256), texts in Base64.
  */
-package l.a.a;
+package se.simbio.encryption;
 
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
@@ -14,36 +15,36 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
-public class b_2 {
+public class Encryption {
 
     private static final int ITERATIONS = 10000;
 
     private final SecretKeySpec key;
     private final IvParameterSpec iv;
 
-    private b_2(SecretKeySpec key, IvParameterSpec iv) {
+    private Encryption(SecretKeySpec key, IvParameterSpec iv) {
         this.key = key;
         this.iv = iv;
     }
 
     /** A helper for the key and the salt, with this 16-byte IV. */
-    public static b_2 e(String key, String salt, byte[] iv) {
+    public static Encryption getDefault(String key, String salt, byte[] iv) {
         try {
             PBEKeySpec spec = new PBEKeySpec(key.toCharArray(), salt.getBytes(StandardCharsets.UTF_8), ITERATIONS, 256);
             byte[] derived = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
-            return new b_2(new SecretKeySpec(derived, "AES"), new IvParameterSpec(iv));
+            return new Encryption(new SecretKeySpec(derived, "AES"), new IvParameterSpec(iv));
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
     }
 
     /** Encrypts a text to Base64. */
-    public String d(String text) {
+    public String encryptOrNull(String text) {
         return Base64.getEncoder().encodeToString(run(Cipher.ENCRYPT_MODE, text.getBytes(StandardCharsets.UTF_8)));
     }
 
-    /** Decrypts what d() made, or gives null for a text that d() did not make. */
-    public String b(String encrypted) {
+    /** Decrypts what encryptOrNull() made, or gives null for a text that it did not make. */
+    public String decryptOrNull(String encrypted) {
         try {
             return new String(run(Cipher.DECRYPT_MODE, Base64.getDecoder().decode(encrypted)), StandardCharsets.UTF_8);
         } catch (IllegalArgumentException | IllegalStateException e) {
