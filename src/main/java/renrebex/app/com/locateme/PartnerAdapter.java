@@ -46,8 +46,8 @@ public class PartnerAdapter extends RecyclerView.Adapter<PartnerAdapter.ViewHold
 
         ViewHolder(View itemView) {
             super(itemView);
-            partnerName = (TextView) itemView.findViewById(R.id.partner_name);
-            partnerIcon = (ImageView) itemView.findViewById(R.id.partner_icon);
+            partnerName = itemView.findViewById(R.id.partner_name);
+            partnerIcon = itemView.findViewById(R.id.partner_icon);
         }
     }
 }

@@ -43,7 +43,7 @@ public class TownAdapter extends RecyclerView.Adapter<TownAdapter.ViewHolder> {
 
         ViewHolder(View itemView) {
             super(itemView);
-            townName = (TextView) itemView.findViewById(R.id.town_name);
+            townName = itemView.findViewById(R.id.town_name);
         }
     }
 }
