@@ -112,8 +112,8 @@ public class Barcoding extends AppCompatActivity {
         }
     }
 
-    public void showScannedData(String plainText) {
-        String decrypted = decrypt(plainText);
+    public void showScannedData(String encryptedData) {
+        String decrypted = decrypt(encryptedData);
         String[] array = decrypted != null ? decrypted.split("\\|") : new String[0];
         if (array.length < 2 || array[1].split("--").length < 5) {
             Toast.makeText(this, "Invalid QR code", Toast.LENGTH_LONG).show();
@@ -193,15 +193,15 @@ public class Barcoding extends AppCompatActivity {
         final View enterDetails = getLayoutInflater().inflate(R.layout.input_dialog_details,null);
         alertDialog.setCancelable(false);
         alertDialog.setView(enterDetails);
-        final Button btnOk = (Button) enterDetails.findViewById(R.id.dialog_positive_btn);
-        final Button btnCancel = (Button) enterDetails.findViewById(R.id.dialog_negative_btn);
-        final EditText name = (EditText) enterDetails.findViewById(R.id.input_name);
-        final EditText tel = (EditText) enterDetails.findViewById(R.id.input_tel);
-        final EditText distance = (EditText) enterDetails.findViewById(R.id.input_dist);
-        final EditText price = (EditText) enterDetails.findViewById(R.id.input_price);
-        final EditText quarter = (EditText) enterDetails.findViewById(R.id.input_quater);
-        final EditText description = (EditText) enterDetails.findViewById(R.id.input_desc);
-        final EditText sender = (EditText) enterDetails.findViewById(R.id.input_sender);
+        final Button btnOk = enterDetails.findViewById(R.id.dialog_positive_btn);
+        final Button btnCancel = enterDetails.findViewById(R.id.dialog_negative_btn);
+        final EditText name = enterDetails.findViewById(R.id.input_name);
+        final EditText tel = enterDetails.findViewById(R.id.input_tel);
+        final EditText distance = enterDetails.findViewById(R.id.input_dist);
+        final EditText price = enterDetails.findViewById(R.id.input_price);
+        final EditText quarter = enterDetails.findViewById(R.id.input_quater);
+        final EditText description = enterDetails.findViewById(R.id.input_desc);
+        final EditText sender = enterDetails.findViewById(R.id.input_sender);
         final AlertDialog dialog = alertDialog.create();
         btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -291,16 +291,16 @@ public class Barcoding extends AppCompatActivity {
         date = intent.getStringExtra("date");
         gpsLocation = intent.getStringExtra("gpslocation");
         data = intent.getStringExtra("data");
-        fabMenu = (FloatingActionMenu) findViewById(R.id.fab_menu);
-        nameReceipt = (TextView) findViewById(R.id.name_receipt);
-        telReceipt = (TextView) findViewById(R.id.tel_receipt);
-        distReceipt = (TextView) findViewById(R.id.dist_receipt);
-        priceReceipt = (TextView) findViewById(R.id.price_receipt);
-        descQuarterView = (TextView) findViewById(R.id.desc_quater);
-        descReceipt = (TextView) findViewById(R.id.desc_receipt);
-        senderReceipt = (TextView) findViewById(R.id.sender_receipt);
-        encodeTimeView = (TextView) findViewById(R.id.encode_time);
-        qrCodeView = (ImageView) findViewById(R.id.qr_code);
+        fabMenu = findViewById(R.id.fab_menu);
+        nameReceipt = findViewById(R.id.name_receipt);
+        telReceipt = findViewById(R.id.tel_receipt);
+        distReceipt = findViewById(R.id.dist_receipt);
+        priceReceipt = findViewById(R.id.price_receipt);
+        descQuarterView = findViewById(R.id.desc_quater);
+        descReceipt = findViewById(R.id.desc_receipt);
+        senderReceipt = findViewById(R.id.sender_receipt);
+        encodeTimeView = findViewById(R.id.encode_time);
+        qrCodeView = findViewById(R.id.qr_code);
         encodeTimeView.setText(date);
 
         if (data != null) {
@@ -317,7 +317,7 @@ public class Barcoding extends AppCompatActivity {
         fabMenu.setOnMenuButtonLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(final View view) {
-                final SweetAlertDialog sDialog = new SweetAlertDialog(view.getContext(), 3);
+                final SweetAlertDialog sDialog = new SweetAlertDialog(view.getContext(), SweetAlertDialog.WARNING_TYPE);
                 sDialog.setTitleText("EMERGENCY ?");
                 sDialog.setContentText("Your Location and Details will be sent to the nearest police station...");
                 sDialog.setConfirmText("YES !");

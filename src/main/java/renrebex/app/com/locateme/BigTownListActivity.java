@@ -14,7 +14,6 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 public class BigTownListActivity extends AppCompatActivity {
@@ -36,15 +35,10 @@ public class BigTownListActivity extends AppCompatActivity {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                Iterable<DataSnapshot> iterable = dataSnapshot.getChildren();
-                Iterator<DataSnapshot> iterator = iterable.iterator();
-                while (iterator.hasNext()) {
-                    DataSnapshot snapshot = iterator.next();
+                for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     String town = snapshot.getKey();
-                    DataSnapshot townSnapshot = snapshot.child("town");
-                    Object objects = townSnapshot.getValue();
                     TownItem locale = new TownItem(town);
-                    String townName = objects.toString();
+                    String townName = snapshot.child("town").getValue().toString();
                     townNames.add(townName);
                     townItems.add(locale);
                 }
@@ -65,7 +59,7 @@ public class BigTownListActivity extends AppCompatActivity {
         setTitle("Choose Parcel Destination");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview);
         recyclerView.setHasFixedSize(true);
         layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
